@@ -26,10 +26,11 @@ class OpCobblemonExtrasGsDisksModTest {
 	void eachDiscPlaysItsOwnSound() throws Exception {
 		ModLoader.load();
 		var soundsJson = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/op_cobblemon_extras_gs_disks/sounds.json"))).getAsJsonObject();
+		var sounds = sounds();
 		var played = new HashSet<String>();
 		for (var disc : OpCobblemonExtrasGsDisksModItems.REGISTRY.getEntries()) {
 			var sound = ModLoader.jukeboxSound(disc.get());
-			assertTrue(sounds().contains(String.valueOf(sound)) && played.add(sound.toString()), disc.getId() + " plays " + sound);
+			assertTrue(sounds.contains(String.valueOf(sound)) && played.add(sound.toString()), disc.getId() + " plays " + sound);
 			var file = ResourceLocation.parse(soundsJson.getAsJsonObject(sound.getPath()).getAsJsonArray("sounds").get(0).getAsString());
 			assertNotNull(getClass().getResource("/assets/" + file.getNamespace() + "/sounds/" + file.getPath() + ".ogg"), file.toString());
 		}
